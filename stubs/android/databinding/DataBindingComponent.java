@@ -1,0 +1,5 @@
+// Stand-in for a data binding runtime class.
+package android.databinding;
+
+public interface DataBindingComponent {
+}
