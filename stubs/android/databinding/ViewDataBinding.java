@@ -1,4 +1,4 @@
-// Stand-in for a data binding runtime class.
+// Data binding runtime stand-in.
 package android.databinding;
 
 import android.view.View;
